@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T> {}

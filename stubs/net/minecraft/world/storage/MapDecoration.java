@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.storage;
+
+public class MapDecoration {
+	public enum Type {
+		RED_X
+	}
+}
