@@ -2,6 +2,8 @@ package com.qualetor.cartographer;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,22 +24,22 @@ public class CartographerTest {
 		new Registry();
 	}
 
-	private static ItemStack use(ServerWorld world) {
+	private static List<ItemStack> use(ServerWorld world) {
 		PlayerEntity player = new PlayerEntity();
 		player.world = world;
 		player.position = new BlockPos(0, 64, 0);
 		Registry.ATLAS.get().func_77659_a(world, player, Hand.MAIN_HAND);
-		return player.inventory.get(0);
+		return player.inventory;
 	}
 
 	@Test
 	public void atlasMapsTheNearestPyramid() {
 		ServerWorld world = new ServerWorld();
-		assertSame(Items.field_151148_bJ, use(world).func_77973_b());
+		assertTrue(use(world).isEmpty());
 		world.structures.put(Structure.field_236370_f_, new BlockPos(320, 70, -160));
-		assertEquals("centre 320 -160, scale 2, RED_X + at 320 -160, name filled_map.desert_pyramid", use(world).tag);
+		assertEquals("centre 320 -160, scale 2, RED_X + at 320 -160, name filled_map.desert_pyramid", use(world).get(0).tag);
 		world.field_72995_K = true;
-		assertSame(Items.field_151148_bJ, use(world).func_77973_b());
+		assertTrue(use(world).isEmpty());
 	}
 
 	@Test

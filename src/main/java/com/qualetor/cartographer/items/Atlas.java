@@ -21,9 +21,10 @@ public class Atlas extends Item implements IItemHandler {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		// A fresh stack of the only item Scribe converts is passed in. Nothing here shrinks the
-		// held stack. On the client side Scribe hands back that unfilled stack.
-		playerIn.func_191521_c(Scribe.buildMap(new ItemStack(Items.field_151148_bJ), Structure.field_236370_f_, playerIn));
+		// Scribe fills a fresh empty map; only a filled map is given.
+		ItemStack map = Scribe.buildMap(new ItemStack(Items.field_151148_bJ), Structure.field_236370_f_, playerIn);
+		if (map.func_77973_b() instanceof FilledMapItem)
+			playerIn.func_191521_c(map);
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
 
