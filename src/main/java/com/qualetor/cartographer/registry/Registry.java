@@ -29,7 +29,7 @@ public class Registry {
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,
 			Reference.MOD_ID);
 
-	public static final DeferredRegister<TileEntityType<?>> ENTITY = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES,
+	public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES,
 			Reference.MOD_ID);
 
 	public static final RegistryObject<Sextant> SEXTANT = BLOCKS.register("sextant",
@@ -41,6 +41,6 @@ public class Registry {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BLOCKS.register(bus);
 		ITEMS.register(bus);
-		ENTITY.register(bus);
+		TILE_ENTITIES.register(bus);
 	}
 }
