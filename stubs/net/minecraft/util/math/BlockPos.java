@@ -8,9 +8,6 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
 	public int func_177958_n() {
 		return x;
 	}

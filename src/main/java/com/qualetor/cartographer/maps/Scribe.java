@@ -30,7 +30,7 @@ public class Scribe {
 			assert serverworld != null;
 			// Search radius is 50. A null result means nothing was found, and the input is
 			// returned.
-			BlockPos blockpos = serverworld.func_241117_a_(destination, new BlockPos(playerEntity.func_233580_cy_()),
+			BlockPos blockpos = serverworld.func_241117_a_(destination, playerEntity.func_233580_cy_(),
 					50, true);
 			if (blockpos != null) {
 				// The map is centred on the structure's x and z at scale 2.
